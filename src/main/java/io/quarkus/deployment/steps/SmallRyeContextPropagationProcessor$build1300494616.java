@@ -23,7 +23,7 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
                 (java.util.concurrent.ExecutorService) proxykey47,
                 io_quarkus_runtime_ShutdownContext);
         final java.lang.Object proxykey47_2 = ctx.getValue("proxykey47");
-        final java.util.concurrent.ExecutorService execService__execService = smallRyeContextPropagationRecorder__smallRyeContextPropagationRecorder
+        final java.util.function.Supplier<java.lang.Object> execService__execService = smallRyeContextPropagationRecorder__smallRyeContextPropagationRecorder
                 .initializeManagedExecutor((java.util.concurrent.ExecutorService) proxykey47_2);
         ctx.putValue("proxykey64", execService__execService);
 

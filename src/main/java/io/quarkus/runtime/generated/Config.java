@@ -1,0 +1,108 @@
+package io.quarkus.runtime.generated;
+
+import io.quarkus.jackson.runtime.JacksonBuildTimeConfig;
+import io.quarkus.oidc.OidcTenantConfig;
+import io.quarkus.oidc.runtime.OidcConfig;
+import io.quarkus.runtime.ApplicationConfig;
+import io.quarkus.runtime.BannerRuntimeConfig;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.LiveReloadConfig;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.TlsConfig;
+import io.quarkus.runtime.configuration.ConfigInstantiator;
+import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
+import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig;
+import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.lang.reflect.Method;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.StreamSupport;
+
+import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
+
+/**
+ * The config roots the startup tasks read, filled from the configuration ({@code application.properties},
+ * system properties, environment) when {@link #readConfig()} runs.
+ */
+public final class Config {
+
+    public static ApplicationConfig ApplicationConfig;
+    public static BannerRuntimeConfig BannerRuntimeConfig;
+    public static ConsoleRuntimeConfig ConsoleRuntimeConfig;
+    public static HttpBuildTimeConfig HttpBuildTimeConfig;
+    public static HttpConfiguration HttpConfiguration_2;
+    public static JacksonBuildTimeConfig JacksonBuildTimeConfig;
+    public static LiveReloadConfig LiveReloadConfig_2;
+    public static LogBuildTimeConfig LogBuildTimeConfig;
+    public static LogConfig LogConfig;
+    public static OidcConfig OidcConfig;
+    public static OpenApiRuntimeConfig OpenApiRuntimeConfig;
+    public static ShutdownConfig ShutdownConfig;
+    public static SwaggerUiRuntimeConfig SwaggerUiRuntimeConfig_2;
+    public static ThreadPoolConfig ThreadPoolConfig;
+    public static TlsConfig TlsConfig;
+    public static VertxConfiguration VertxConfiguration;
+
+    private Config() {
+    }
+
+    public static void readConfig() {
+        SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
+        QuarkusConfigFactory.setConfig(config);
+        ConfigProviderResolver.instance().registerConfig(config, Thread.currentThread().getContextClassLoader());
+
+        ApplicationConfig = ConfigInstantiator.handleObject(ApplicationConfig::new);
+        BannerRuntimeConfig = ConfigInstantiator.handleObject(BannerRuntimeConfig::new);
+        ConsoleRuntimeConfig = ConfigInstantiator.handleObject(ConsoleRuntimeConfig::new);
+        HttpBuildTimeConfig = ConfigInstantiator.handleObject(HttpBuildTimeConfig::new);
+        HttpConfiguration_2 = ConfigInstantiator.handleObject(HttpConfiguration::new);
+        LiveReloadConfig_2 = ConfigInstantiator.handleObject(LiveReloadConfig::new);
+        LogBuildTimeConfig = ConfigInstantiator.handleObject(LogBuildTimeConfig::new);
+        LogConfig = ConfigInstantiator.handleObject(LogConfig::new);
+        OidcConfig = ConfigInstantiator.handleObject(OidcConfig::new);
+        OpenApiRuntimeConfig = ConfigInstantiator.handleObject(OpenApiRuntimeConfig::new);
+        ShutdownConfig = ConfigInstantiator.handleObject(ShutdownConfig::new);
+        SwaggerUiRuntimeConfig_2 = ConfigInstantiator.handleObject(SwaggerUiRuntimeConfig::new);
+        ThreadPoolConfig = ConfigInstantiator.handleObject(ThreadPoolConfig::new);
+        TlsConfig = ConfigInstantiator.handleObject(TlsConfig::new);
+        VertxConfiguration = ConfigInstantiator.handleObject(VertxConfiguration::new);
+
+        // the instantiator reads neither the OIDC default tenant, which sits at the root's own prefix,
+        // nor a ZoneId: those are read here
+        OidcConfig.defaultTenant = new OidcTenantConfig();
+        readGroup("quarkus.oidc", OidcConfig.defaultTenant, config);
+        JacksonBuildTimeConfig jackson = new JacksonBuildTimeConfig();
+        jackson.failOnUnknownProperties = config.getValue("quarkus.jackson.fail-on-unknown-properties", boolean.class);
+        jackson.failOnEmptyBeans = config.getValue("quarkus.jackson.fail-on-empty-beans", boolean.class);
+        jackson.writeDatesAsTimestamps = config.getValue("quarkus.jackson.write-dates-as-timestamps", boolean.class);
+        jackson.acceptCaseInsensitiveEnums = config.getValue("quarkus.jackson.accept-case-insensitive-enums", boolean.class);
+        jackson.timezone = config.getOptionalValue("quarkus.jackson.timezone", ZoneId.class);
+        jackson.serializationInclusion = Optional.empty();
+        JacksonBuildTimeConfig = jackson;
+    }
+
+    private static void readGroup(String prefix, Object group, SmallRyeConfig config) {
+        List<String> names = StreamSupport.stream(config.getPropertyNames().spliterator(), false)
+                .filter(name -> name.startsWith("quarkus.")).collect(Collectors.toList());
+        try {
+            Method handle = ConfigInstantiator.class.getDeclaredMethod("handleObject", String.class, Object.class,
+                    SmallRyeConfig.class, List.class);
+            handle.setAccessible(true);
+            handle.invoke(null, prefix, group, config, names);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot read " + prefix, e);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package org.kie.kogito.jobs.service.model.job;
+
+import java.time.Duration;
+import java.time.ZonedDateTime;
+
+/**
+ * When a job fires: once at {@code startTime} or, with a {@code period} (ms), every period from then on,
+ * {@code repeatLimit} times in all (no limit when absent or negative).
+ */
+public class Trigger {
+
+    private ZonedDateTime startTime;
+    private Long period;
+    private Integer repeatLimit;
+
+    public Trigger() {
+    }
+
+    public Trigger(ZonedDateTime startTime, Long period, Integer repeatLimit) {
+        this.startTime = startTime;
+        this.period = period;
+        this.repeatLimit = repeatLimit;
+    }
+
+    public ZonedDateTime getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(ZonedDateTime startTime) {
+        this.startTime = startTime;
+    }
+
+    public Long getPeriod() {
+        return period;
+    }
+
+    public void setPeriod(Long period) {
+        this.period = period;
+    }
+
+    public Integer getRepeatLimit() {
+        return repeatLimit;
+    }
+
+    public void setRepeatLimit(Integer repeatLimit) {
+        this.repeatLimit = repeatLimit;
+    }
+
+    /** The time of the fire that follows {@code executions} successful ones. */
+    public ZonedDateTime fireTime(int executions) {
+        return period == null || period <= 0 ? startTime : startTime.plus(Duration.ofMillis(period).multipliedBy(executions));
+    }
+
+    /** Whether the job fires again after {@code executions} successful ones. */
+    public boolean hasNext(int executions) {
+        return period != null && period > 0 && (repeatLimit == null || repeatLimit < 0 || executions < repeatLimit);
+    }
+
+    @Override
+    public String toString() {
+        return "Trigger[startTime=" + startTime + ", period=" + period + ", repeatLimit=" + repeatLimit + "]";
+    }
+}
