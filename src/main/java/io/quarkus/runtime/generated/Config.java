@@ -2,6 +2,7 @@ package io.quarkus.runtime.generated;
 
 import io.quarkus.jackson.runtime.JacksonBuildTimeConfig;
 import io.quarkus.oidc.OidcTenantConfig;
+import io.quarkus.oidc.common.runtime.OidcCommonConfig;
 import io.quarkus.oidc.runtime.OidcConfig;
 import io.quarkus.runtime.ApplicationConfig;
 import io.quarkus.runtime.BannerRuntimeConfig;
@@ -23,6 +24,7 @@ import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.ZoneId;
 import java.util.List;
@@ -63,26 +65,35 @@ public final class Config {
         QuarkusConfigFactory.setConfig(config);
         ConfigProviderResolver.instance().registerConfig(config, Thread.currentThread().getContextClassLoader());
 
-        ApplicationConfig = ConfigInstantiator.handleObject(ApplicationConfig::new);
-        BannerRuntimeConfig = ConfigInstantiator.handleObject(BannerRuntimeConfig::new);
-        ConsoleRuntimeConfig = ConfigInstantiator.handleObject(ConsoleRuntimeConfig::new);
-        HttpBuildTimeConfig = ConfigInstantiator.handleObject(HttpBuildTimeConfig::new);
-        HttpConfiguration_2 = ConfigInstantiator.handleObject(HttpConfiguration::new);
-        LiveReloadConfig_2 = ConfigInstantiator.handleObject(LiveReloadConfig::new);
-        LogBuildTimeConfig = ConfigInstantiator.handleObject(LogBuildTimeConfig::new);
-        LogConfig = ConfigInstantiator.handleObject(LogConfig::new);
-        OidcConfig = ConfigInstantiator.handleObject(OidcConfig::new);
-        OpenApiRuntimeConfig = ConfigInstantiator.handleObject(OpenApiRuntimeConfig::new);
-        ShutdownConfig = ConfigInstantiator.handleObject(ShutdownConfig::new);
-        SwaggerUiRuntimeConfig_2 = ConfigInstantiator.handleObject(SwaggerUiRuntimeConfig::new);
-        ThreadPoolConfig = ConfigInstantiator.handleObject(ThreadPoolConfig::new);
-        TlsConfig = ConfigInstantiator.handleObject(TlsConfig::new);
-        VertxConfiguration = ConfigInstantiator.handleObject(VertxConfiguration::new);
+        // each root at its own prefix: the instantiator's public entry guesses the prefix from the class name
+        ApplicationConfig = read("quarkus.application", new ApplicationConfig(), config);
+        BannerRuntimeConfig = read("quarkus.banner", new BannerRuntimeConfig(), config);
+        ConsoleRuntimeConfig = read("quarkus.console", new ConsoleRuntimeConfig(), config);
+        HttpBuildTimeConfig = read("quarkus.http", new HttpBuildTimeConfig(), config);
+        HttpConfiguration_2 = read("quarkus.http", new HttpConfiguration(), config);
+        LiveReloadConfig_2 = read("quarkus.live-reload", new LiveReloadConfig(), config);
+        LogBuildTimeConfig = read("quarkus.log", new LogBuildTimeConfig(), config);
+        LogConfig = read("quarkus.log", new LogConfig(), config);
+        OidcConfig = read("quarkus.oidc", new OidcConfig(), config);
+        OpenApiRuntimeConfig = read("quarkus.smallrye-openapi", new OpenApiRuntimeConfig(), config);
+        ShutdownConfig = read("quarkus.shutdown", new ShutdownConfig(), config);
+        SwaggerUiRuntimeConfig_2 = read("quarkus.swagger-ui", new SwaggerUiRuntimeConfig(), config);
+        ThreadPoolConfig = read("quarkus.thread-pool", new ThreadPoolConfig(), config);
+        TlsConfig = read("quarkus.tls", new TlsConfig(), config);
+        VertxConfiguration = read("quarkus.vertx", new VertxConfiguration(), config);
 
         // the instantiator reads neither the OIDC default tenant, which sits at the root's own prefix,
-        // nor a ZoneId: those are read here
-        OidcConfig.defaultTenant = new OidcTenantConfig();
-        readGroup("quarkus.oidc", OidcConfig.defaultTenant, config);
+        // nor a ZoneId: those are read here; it reads a class's own fields only, so the tenant's common
+        // fields (auth-server-url, client-id, ...) are read through their own class and copied
+        OidcConfig.defaultTenant = read("quarkus.oidc", new OidcTenantConfig(), config);
+        OidcCommonConfig common = read("quarkus.oidc", new OidcCommonConfig(), config);
+        for (Field field : OidcCommonConfig.class.getDeclaredFields()) {
+            try {
+                field.set(OidcConfig.defaultTenant, field.get(common));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         JacksonBuildTimeConfig jackson = new JacksonBuildTimeConfig();
         jackson.failOnUnknownProperties = config.getValue("quarkus.jackson.fail-on-unknown-properties", boolean.class);
         jackson.failOnEmptyBeans = config.getValue("quarkus.jackson.fail-on-empty-beans", boolean.class);
@@ -93,7 +104,7 @@ public final class Config {
         JacksonBuildTimeConfig = jackson;
     }
 
-    private static void readGroup(String prefix, Object group, SmallRyeConfig config) {
+    private static <T> T read(String prefix, T group, SmallRyeConfig config) {
         List<String> names = StreamSupport.stream(config.getPropertyNames().spliterator(), false)
                 .filter(name -> name.startsWith("quarkus.")).collect(Collectors.toList());
         try {
@@ -104,5 +115,6 @@ public final class Config {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot read " + prefix, e);
         }
+        return group;
     }
 }

@@ -13,6 +13,7 @@ import javax.ws.rs.ext.ExceptionMapper;
 import javax.ws.rs.ext.Provider;
 
 import org.jboss.logging.Logger;
+import org.jboss.resteasy.spi.Failure;
 
 /**
  * Answers errors as {@code {"message": ...}}: the client's mistakes (a bad or incomplete body) with 400, the
@@ -34,6 +35,10 @@ public class DefaultErrorMapper implements ExceptionMapper<Throwable> {
             if (cause instanceof IllegalArgumentException || cause instanceof DateTimeException) {
                 return answer(Response.Status.BAD_REQUEST.getStatusCode(), cause.getMessage());
             }
+        }
+        if (error instanceof Failure && ((Failure) error).getResponse() != null) {
+            // RESTEasy's own answers, such as the Allow header of an OPTIONS request
+            return ((Failure) error).getResponse();
         }
         if (error instanceof WebApplicationException) {
             return answer(((WebApplicationException) error).getResponse().getStatus(), error.getMessage());

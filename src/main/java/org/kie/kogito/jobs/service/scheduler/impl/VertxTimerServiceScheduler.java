@@ -16,15 +16,19 @@ import javax.enterprise.context.ApplicationScoped;
 @ApplicationScoped
 public class VertxTimerServiceScheduler {
 
-    private final Map<String, Long> timers = new HashMap<>();
+    // the token of each job's timer: a timer whose token is gone does nothing when it fires
+    private final Map<String, Object> timers = new HashMap<>();
     private Vertx vertx;
 
     /** Runs {@code task} at {@code time} (at once when the time has passed), in place of the job's former timer. */
     public synchronized void schedule(String jobId, ZonedDateTime time, Runnable task) {
-        cancel(jobId);
+        Object token = new Object();
+        timers.put(jobId, token);
         long delay = Math.max(1, Duration.between(ZonedDateTime.now(), time).toMillis());
-        timers.put(jobId, vertx().setTimer(delay, timerId -> {
-            if (fired(jobId, timerId)) {
+        // set on the event loop: Vert.x drops a timer that fires before setTimer has returned, as a short one set
+        // from another thread can
+        vertx().runOnContext(v -> vertx().setTimer(delay, timerId -> {
+            if (fired(jobId, token)) {
                 task.run();
             }
         }));
@@ -32,16 +36,15 @@ public class VertxTimerServiceScheduler {
 
     /** Drops the job's timer; false when it had none. */
     public synchronized boolean cancel(String jobId) {
-        Long timerId = timers.remove(jobId);
-        return timerId != null && vertx().cancelTimer(timerId);
+        return timers.remove(jobId) != null;
     }
 
     public synchronized boolean isScheduled(String jobId) {
         return timers.containsKey(jobId);
     }
 
-    private synchronized boolean fired(String jobId, long timerId) {
-        return timers.remove(jobId, timerId);
+    private synchronized boolean fired(String jobId, Object token) {
+        return timers.remove(jobId, token);
     }
 
     private synchronized Vertx vertx() {
