@@ -29,7 +29,6 @@ public class ApplicationImpl extends Application {
                 new ResteasyStandaloneBuildStep$staticInit345281060(),
                 new SecurityProcessor$gatherSecurityChecks364299317(),
                 new SmallRyeContextPropagationProcessor$buildStatic1153928404());
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {
