@@ -5,8 +5,6 @@ import io.vertx.core.http.HttpMethod;
 import io.vertx.mutiny.core.Vertx;
 import io.vertx.mutiny.ext.web.client.WebClient;
 
-import java.time.ZonedDateTime;
-
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 
@@ -42,9 +40,9 @@ public class HttpJobExecutor {
                 .deferred(() -> client.request(HttpMethod.POST, httpConverters.convertURI(job.getRecipient().getEndpoint()))
                         .send())
                 .map(response -> new JobExecutionResponse(response.statusMessage(), String.valueOf(response.statusCode()),
-                        ZonedDateTime.now(), job.getId()))
+                        job.getId()))
                 .onFailure().recoverWithItem(error -> new JobExecutionResponse(String.valueOf(error.getMessage()), null,
-                        ZonedDateTime.now(), job.getId()))
+                        job.getId()))
                 .invoke(this::publish);
     }
 

@@ -90,10 +90,6 @@ public class JobDetails {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public JobStatus getStatus() {
         return status;
     }
@@ -138,16 +134,8 @@ public class JobDetails {
         return priority;
     }
 
-    public void setPriority(Integer priority) {
-        this.priority = priority;
-    }
-
     public Recipient getRecipient() {
         return recipient;
-    }
-
-    public void setRecipient(Recipient recipient) {
-        this.recipient = recipient;
     }
 
     public Trigger getTrigger() {
@@ -162,40 +150,20 @@ public class JobDetails {
         return processId;
     }
 
-    public void setProcessId(String processId) {
-        this.processId = processId;
-    }
-
     public String getProcessInstanceId() {
         return processInstanceId;
-    }
-
-    public void setProcessInstanceId(String processInstanceId) {
-        this.processInstanceId = processInstanceId;
     }
 
     public String getRootProcessId() {
         return rootProcessId;
     }
 
-    public void setRootProcessId(String rootProcessId) {
-        this.rootProcessId = rootProcessId;
-    }
-
     public String getRootProcessInstanceId() {
         return rootProcessInstanceId;
     }
 
-    public void setRootProcessInstanceId(String rootProcessInstanceId) {
-        this.rootProcessInstanceId = rootProcessInstanceId;
-    }
-
     public String getNodeInstanceId() {
         return nodeInstanceId;
-    }
-
-    public void setNodeInstanceId(String nodeInstanceId) {
-        this.nodeInstanceId = nodeInstanceId;
     }
 
     @Override

@@ -5,10 +5,7 @@ package org.kie.kogito.jobs.service.model.job;
  */
 public class Recipient {
 
-    private String endpoint;
-
-    public Recipient() {
-    }
+    private final String endpoint;
 
     public Recipient(String endpoint) {
         this.endpoint = endpoint;
@@ -16,10 +13,6 @@ public class Recipient {
 
     public String getEndpoint() {
         return endpoint;
-    }
-
-    public void setEndpoint(String endpoint) {
-        this.endpoint = endpoint;
     }
 
     @Override

@@ -9,12 +9,9 @@ import java.time.ZonedDateTime;
  */
 public class Trigger {
 
-    private ZonedDateTime startTime;
-    private Long period;
-    private Integer repeatLimit;
-
-    public Trigger() {
-    }
+    private final ZonedDateTime startTime;
+    private final Long period;
+    private final Integer repeatLimit;
 
     public Trigger(ZonedDateTime startTime, Long period, Integer repeatLimit) {
         this.startTime = startTime;
@@ -26,24 +23,12 @@ public class Trigger {
         return startTime;
     }
 
-    public void setStartTime(ZonedDateTime startTime) {
-        this.startTime = startTime;
-    }
-
     public Long getPeriod() {
         return period;
     }
 
-    public void setPeriod(Long period) {
-        this.period = period;
-    }
-
     public Integer getRepeatLimit() {
         return repeatLimit;
-    }
-
-    public void setRepeatLimit(Integer repeatLimit) {
-        this.repeatLimit = repeatLimit;
     }
 
     /** The time of the fire that follows {@code executions} successful ones. */

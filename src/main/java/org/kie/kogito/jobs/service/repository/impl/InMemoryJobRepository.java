@@ -44,36 +44,8 @@ public class InMemoryJobRepository implements ReactiveJobRepository {
     }
 
     @Override
-    public Uni<JobDetails> merge(String id, JobDetails job) {
-        return get(id).onItem().ifNotNull().transformToUni(stored -> {
-            Optional.ofNullable(job.getStatus()).ifPresent(stored::setStatus);
-            Optional.ofNullable(job.getLastUpdate()).ifPresent(stored::setLastUpdate);
-            Optional.ofNullable(job.getScheduledId()).ifPresent(stored::setScheduledId);
-            Optional.ofNullable(job.getPriority()).ifPresent(stored::setPriority);
-            Optional.ofNullable(job.getRecipient()).ifPresent(stored::setRecipient);
-            Optional.ofNullable(job.getTrigger()).ifPresent(stored::setTrigger);
-            Optional.ofNullable(job.getProcessId()).ifPresent(stored::setProcessId);
-            Optional.ofNullable(job.getProcessInstanceId()).ifPresent(stored::setProcessInstanceId);
-            Optional.ofNullable(job.getRootProcessId()).ifPresent(stored::setRootProcessId);
-            Optional.ofNullable(job.getRootProcessInstanceId()).ifPresent(stored::setRootProcessInstanceId);
-            Optional.ofNullable(job.getNodeInstanceId()).ifPresent(stored::setNodeInstanceId);
-            return save(stored);
-        });
-    }
-
-    @Override
     public Uni<JobDetails> get(String id) {
         return Uni.createFrom().item(() -> Optional.ofNullable(jobs.get(id)).map(JobDetails::copy).orElse(null));
-    }
-
-    @Override
-    public Uni<Boolean> exists(String id) {
-        return Uni.createFrom().item(() -> jobs.containsKey(id));
-    }
-
-    @Override
-    public Uni<JobDetails> delete(String id) {
-        return Uni.createFrom().item(() -> jobs.remove(id));
     }
 
     @Override
