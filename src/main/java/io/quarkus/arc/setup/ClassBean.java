@@ -118,10 +118,18 @@ public class ClassBean<T> extends BeanBase<T> {
         }
         for (Class<?> c : hierarchy) {
             for (Method method : c.getDeclaredMethods()) {
-                if (method.isAnnotationPresent(callback) && !Modifier.isStatic(method.getModifiers())) {
+                if (method.isAnnotationPresent(callback) && !Modifier.isStatic(method.getModifiers())
+                        && !overridden(method, hierarchy.subList(hierarchy.indexOf(c) + 1, hierarchy.size()))) {
                     invoke(method, instance);
                 }
             }
         }
+    }
+
+    // a callback a subclass overrides is not called: the override is, when it is a callback itself
+    private static boolean overridden(Method method, List<Class<?>> subclasses) {
+        return !Modifier.isPrivate(method.getModifiers())
+                && subclasses.stream().flatMap(c -> Arrays.stream(c.getDeclaredMethods()))
+                        .anyMatch(m -> m.getName().equals(method.getName()) && m.getParameterCount() == 0);
     }
 }

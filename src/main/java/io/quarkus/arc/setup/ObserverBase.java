@@ -114,9 +114,15 @@ public abstract class ObserverBase implements InjectableObserverMethod<Object> {
         List<Object> arguments = new java.util.ArrayList<>(Arrays.asList(bean.resolve(points, dependencies, 1, ctx)));
         arguments.add(eventPosition, eventContext.getEvent());
         Object instance = bean.get(ctx);
-        BeanBase.invoke(method, instance, arguments.toArray());
-        if (bean.getScope() == Dependent.class) {
-            bean.destroy(instance, ctx);
+        try {
+            BeanBase.invoke(method, instance, arguments.toArray());
+        } finally {
+            // a dependent declaring bean is destroyed with the notification, else only the parameters' dependents
+            if (bean.getScope() == Dependent.class) {
+                bean.destroy(instance, ctx);
+            } else {
+                ctx.release();
+            }
         }
     }
 

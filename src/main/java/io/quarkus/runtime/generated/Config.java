@@ -1,5 +1,7 @@
 package io.quarkus.runtime.generated;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
+
 import io.quarkus.jackson.runtime.JacksonBuildTimeConfig;
 import io.quarkus.oidc.OidcTenantConfig;
 import io.quarkus.oidc.common.runtime.OidcCommonConfig;
@@ -28,7 +30,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.ZoneId;
 import java.util.List;
-import java.util.Optional;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
@@ -95,12 +96,18 @@ public final class Config {
             }
         }
         JacksonBuildTimeConfig jackson = new JacksonBuildTimeConfig();
-        jackson.failOnUnknownProperties = config.getValue("quarkus.jackson.fail-on-unknown-properties", boolean.class);
-        jackson.failOnEmptyBeans = config.getValue("quarkus.jackson.fail-on-empty-beans", boolean.class);
-        jackson.writeDatesAsTimestamps = config.getValue("quarkus.jackson.write-dates-as-timestamps", boolean.class);
-        jackson.acceptCaseInsensitiveEnums = config.getValue("quarkus.jackson.accept-case-insensitive-enums", boolean.class);
+        // unset flags take the root's defaults
+        jackson.failOnUnknownProperties = config.getOptionalValue("quarkus.jackson.fail-on-unknown-properties", boolean.class)
+                .orElse(false);
+        jackson.failOnEmptyBeans = config.getOptionalValue("quarkus.jackson.fail-on-empty-beans", boolean.class)
+                .orElse(true);
+        jackson.writeDatesAsTimestamps = config.getOptionalValue("quarkus.jackson.write-dates-as-timestamps", boolean.class)
+                .orElse(false);
+        jackson.acceptCaseInsensitiveEnums = config
+                .getOptionalValue("quarkus.jackson.accept-case-insensitive-enums", boolean.class).orElse(false);
         jackson.timezone = config.getOptionalValue("quarkus.jackson.timezone", ZoneId.class);
-        jackson.serializationInclusion = Optional.empty();
+        jackson.serializationInclusion = config.getOptionalValue("quarkus.jackson.serialization-inclusion",
+                JsonInclude.Include.class);
         JacksonBuildTimeConfig = jackson;
     }
 

@@ -1,13 +1,9 @@
 package org.kie.kogito.jobs.service;
 
-import io.quarkus.arc.Arc;
-
-import java.lang.reflect.Method;
 import java.time.ZonedDateTime;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.kie.kogito.jobs.service.scheduler.JobSchedulerManager;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -42,9 +38,7 @@ class JobLoadingTest {
         Thread.sleep(2500);
         assertEquals("SCHEDULED", status("soon"));
 
-        Method load = JobSchedulerManager.class.getDeclaredMethod("loadJobs");
-        load.setAccessible(true);
-        load.invoke(Arc.container().instance(JobSchedulerManager.class).get());
+        JobsService.loadJobs();
         for (int i = 0; i < 50 && !status("soon").equals("EXECUTED"); i++) {
             Thread.sleep(100);
         }

@@ -1,14 +1,18 @@
 package org.kie.kogito.jobs.service;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.runner.ApplicationImpl;
 import io.quarkus.runtime.Application;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+
+import org.kie.kogito.jobs.service.scheduler.JobSchedulerManager;
 
 /**
  * Starts the service in this JVM through its own start ({@link ApplicationImpl}), with the given settings
@@ -33,6 +37,13 @@ final class JobsService {
         }
         Application application = new ApplicationImpl();
         application.start(new String[0]);
+    }
+
+    /** Runs a load of JobSchedulerManager now, as its periodic timer does. */
+    static void loadJobs() throws ReflectiveOperationException {
+        Method load = JobSchedulerManager.class.getDeclaredMethod("loadJobs");
+        load.setAccessible(true);
+        load.invoke(Arc.container().instance(JobSchedulerManager.class).get());
     }
 
     static int freePort() {

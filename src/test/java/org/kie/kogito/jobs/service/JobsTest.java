@@ -36,7 +36,8 @@ class JobsTest {
             exchange.close();
         });
         target.start();
-        JobsService.start("kogito.jobs-service.backoffRetryMillis=200", "kogito.jobs-service.maxIntervalLimitToRetryMillis=1000");
+        JobsService.start("kogito.jobs-service.backoffRetryMillis=200", "kogito.jobs-service.maxIntervalLimitToRetryMillis=1000",
+                "quarkus.jackson.serialization-inclusion=non-null");
     }
 
     @AfterAll
@@ -79,6 +80,7 @@ class JobsTest {
         assertEquals(0, job.get("retries").asInt());
         assertEquals(0, job.get("executionCounter").asInt());
         assertFalse(job.get("lastUpdate").isNull());
+        assertFalse(job.has("processId")); // null fields left out, as quarkus.jackson.serialization-inclusion asks
         assertEquals(job.get("expirationTime"), call("GET", "/jobs/read", null, 200).get("expirationTime"));
         call("GET", "/jobs/unknown", null, 404);
     }
@@ -126,6 +128,20 @@ class JobsTest {
         call("POST", "/jobs", job("repeat", 100, "/ok", ",\"repeatInterval\":300,\"repeatLimit\":3"), 200);
         assertEquals(3, awaitStatus("repeat", "EXECUTED").get("executionCounter").asInt());
         assertEquals(3, calls("repeat"));
+    }
+
+    @Test
+    void loadsWhileRepeatsRunLeaveEachRepeatToFireOnce() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            call("POST", "/jobs", job("loaded" + i, 100, "/ok", ",\"repeatInterval\":100,\"repeatLimit\":5"), 200);
+        }
+        for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end;) {
+            JobsService.loadJobs();
+        }
+        for (int i = 0; i < 5; i++) {
+            assertEquals(5, awaitStatus("loaded" + i, "EXECUTED").get("executionCounter").asInt());
+            assertEquals(5, calls("loaded" + i));
+        }
     }
 
     @Test

@@ -16,7 +16,8 @@ class StartTest {
 
     @BeforeAll
     static void start() {
-        JobsService.start();
+        // a Jackson flag left unset takes its default
+        JobsService.start("quarkus.jackson.fail-on-empty-beans=");
     }
 
     @Test

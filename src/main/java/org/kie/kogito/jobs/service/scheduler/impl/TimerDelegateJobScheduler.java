@@ -99,9 +99,13 @@ public class TimerDelegateJobScheduler {
         return timers.isScheduled(id) || running.contains(id);
     }
 
-    /** Gives a stored SCHEDULED or RETRY job a timer for its next fire time, keeping its status and counters. */
+    /**
+     * Gives a stored SCHEDULED or RETRY job a timer for its next fire time, keeping its status and counters: as they
+     * are stored now, not as the caller read them.
+     */
     public Uni<JobDetails> scheduleStored(JobDetails job) {
-        return plan(job, true);
+        return repository.get(job.getId()).onItem().ifNotNull()
+                .transformToUni(stored -> active(stored) ? plan(stored, true) : Uni.createFrom().item(stored));
     }
 
     @Incoming("job-success-events")
@@ -133,11 +137,12 @@ public class TimerDelegateJobScheduler {
 
     private CompletionStage<Void> process(JobExecutionResponse response,
             Function<JobDetails, Uni<JobDetails>> update) {
-        running.remove(response.getJobId());
         return repository.get(response.getJobId())
                 .onItem().ifNotNull().transformToUni(job -> active(job) ? update.apply(job) : Uni.createFrom().item(job))
                 .onFailure().invoke(e -> LOGGER.errorf(e, "Could not process %s", response))
                 .onFailure().recoverWithNull()
+                // the job counts as running until its update is stored, so that a load does not schedule it again
+                .invoke(() -> running.remove(response.getJobId()))
                 .replaceWithVoid()
                 .subscribeAsCompletionStage();
     }

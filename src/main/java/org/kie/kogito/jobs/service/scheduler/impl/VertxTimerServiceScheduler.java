@@ -28,8 +28,10 @@ public class VertxTimerServiceScheduler {
         // set on the event loop: Vert.x drops a timer that fires before setTimer has returned, as a short one set
         // from another thread can
         vertx().runOnContext(v -> vertx().setTimer(delay, timerId -> {
-            if (fired(jobId, token)) {
+            // the token is dropped once the task has run, so the job never looks unscheduled while it starts
+            if (isScheduled(jobId, token)) {
                 task.run();
+                fired(jobId, token);
             }
         }));
     }
@@ -41,6 +43,10 @@ public class VertxTimerServiceScheduler {
 
     public synchronized boolean isScheduled(String jobId) {
         return timers.containsKey(jobId);
+    }
+
+    private synchronized boolean isScheduled(String jobId, Object token) {
+        return timers.get(jobId) == token;
     }
 
     private synchronized boolean fired(String jobId, Object token) {
