@@ -35,6 +35,7 @@ import java.util.stream.Collectors;
 
 import javax.enterprise.context.Dependent;
 import javax.enterprise.context.NormalScope;
+import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.event.Event;
 import javax.enterprise.inject.Any;
 import javax.enterprise.inject.Default;
@@ -153,7 +154,7 @@ public abstract class BeanBase<T> implements InjectableBean<T>, Supplier<Injecta
     }
 
     @Override
-    public T get(javax.enterprise.context.spi.CreationalContext<T> ctx) {
+    public T get(CreationalContext<T> ctx) {
         Class<? extends Annotation> beanScope = getScope();
         if (beanScope == Dependent.class) {
             return create(ctx);
@@ -265,12 +266,12 @@ public abstract class BeanBase<T> implements InjectableBean<T>, Supplier<Injecta
      * Resolves the injection points in order: built-ins from ArC's providers, each other one from the
      * next dependency the provider handed in.
      */
-    protected Object[] resolve(List<Point> points, int firstDependency, javax.enterprise.context.spi.CreationalContext<?> ctx) {
+    protected Object[] resolve(List<Point> points, int firstDependency, CreationalContext<?> ctx) {
         return resolve(points, dependencies, firstDependency, ctx);
     }
 
     Object[] resolve(List<Point> points, Supplier<?>[] dependencies, int firstDependency,
-            javax.enterprise.context.spi.CreationalContext<?> ctx) {
+            CreationalContext<?> ctx) {
         long needed = points.stream().filter(p -> !p.builtIn()).count();
         if (needed != dependencies.length - firstDependency) {
             throw new IllegalStateException(getClass().getName() + " has " + (dependencies.length - firstDependency)
@@ -286,14 +287,14 @@ public abstract class BeanBase<T> implements InjectableBean<T>, Supplier<Injecta
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    private Object inject(Point p, Supplier<?> dependency, javax.enterprise.context.spi.CreationalContext<?> ctx) {
+    private Object inject(Point p, Supplier<?> dependency, CreationalContext<?> ctx) {
         InjectableReferenceProvider provider = new CurrentInjectionPointProvider(this, (Supplier) dependency, p.type,
                 qualifiersOrDefault(p.annotations), new HashSet<>(Arrays.asList(p.annotations)), p.member, p.position);
         return provider.get(CreationalContextImpl.child(provider, ctx));
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    private Object builtIn(Point p, javax.enterprise.context.spi.CreationalContext<?> ctx) {
+    private Object builtIn(Point p, CreationalContext<?> ctx) {
         Class<?> raw = rawType(p.type);
         Set<Annotation> required = qualifiersOrDefault(p.annotations);
         CreationalContextImpl child = CreationalContextImpl.child(ctx);

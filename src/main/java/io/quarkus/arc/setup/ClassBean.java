@@ -1,8 +1,10 @@
 package io.quarkus.arc.setup;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
@@ -98,7 +100,7 @@ public class ClassBean<T> extends BeanBase<T> {
         try {
             constructor.setAccessible(true);
             return (T) constructor.newInstance(arguments);
-        } catch (java.lang.reflect.InvocationTargetException e) {
+        } catch (InvocationTargetException e) {
             throw sneakyThrow(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -111,7 +113,7 @@ public class ClassBean<T> extends BeanBase<T> {
         ctx.release();
     }
 
-    private void callbacks(T instance, Class<? extends java.lang.annotation.Annotation> callback) {
+    private void callbacks(T instance, Class<? extends Annotation> callback) {
         List<Class<?>> hierarchy = new ArrayList<>();
         for (Class<?> c = implementation; c != Object.class; c = c.getSuperclass()) {
             hierarchy.add(0, c);

@@ -9,6 +9,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -111,7 +112,7 @@ public abstract class ObserverBase implements InjectableObserverMethod<Object> {
         CreationalContextImpl<Object> ctx = new CreationalContextImpl<>(bean);
         List<BeanBase.Point> points = BeanBase.parameters(method);
         points.remove(eventPosition);
-        List<Object> arguments = new java.util.ArrayList<>(Arrays.asList(bean.resolve(points, dependencies, 1, ctx)));
+        List<Object> arguments = new ArrayList<>(Arrays.asList(bean.resolve(points, dependencies, 1, ctx)));
         arguments.add(eventPosition, eventContext.getEvent());
         Object instance = bean.get(ctx);
         try {

@@ -14,8 +14,8 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupT
     }
 
     public void deploy_0(StartupContext context, Object[] $quarkus$args) {
-        java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        new ArcRecorder().handleLifecycleEvents((ShutdownContext) shutdownContext, LaunchMode.valueOf("NORMAL"), false);
+        ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+        new ArcRecorder().handleLifecycleEvents(shutdownContext, LaunchMode.NORMAL, false);
     }
 
     public Object[] $quarkus$createArray() {

@@ -5,6 +5,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Properties;
 
 import org.apache.kafka.common.Uuid;
@@ -57,7 +58,7 @@ final class KafkaBroker implements AutoCloseable {
 
     private static Process java(String main, String... args) throws IOException {
         ProcessBuilder builder = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), main);
-        builder.command().addAll(java.util.List.of(args));
+        builder.command().addAll(List.of(args));
         return builder.redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectErrorStream(true).start();
     }
 
