@@ -15,9 +15,9 @@ public class ReactiveMessagingEventConsumer_Bean extends ClassBean<ReactiveMessa
 
     private final Supplier<?> interceptor;
 
-    public ReactiveMessagingEventConsumer_Bean(Supplier<?> dep3, Supplier<?> dep4, Supplier<?> dep5) {
-        super("9751650ac2c970ea784f4e120e1175cb7bedd50e", ReactiveMessagingEventConsumer.class, dep3, dep4);
-        this.interceptor = dep5;
+    public ReactiveMessagingEventConsumer_Bean(Supplier<?> dep0, Supplier<?> dep1, Supplier<?> dep2) {
+        super("9751650ac2c970ea784f4e120e1175cb7bedd50e", ReactiveMessagingEventConsumer.class, dep0, dep1);
+        this.interceptor = dep2;
     }
 
     @Override
