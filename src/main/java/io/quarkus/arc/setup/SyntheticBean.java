@@ -1,6 +1,5 @@
 package io.quarkus.arc.setup;
 
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.runtime.ArcRecorder;
 
 import java.lang.annotation.Annotation;
@@ -65,7 +64,7 @@ public class SyntheticBean<T> extends BeanBase<T> {
 
     @Override
     public Kind getKind() {
-        return InjectableBean.Kind.SYNTHETIC;
+        return Kind.SYNTHETIC;
     }
 
     @Override

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class BlockingOperationControlBuildStep$blockingOP558072755 implements StartupTask {
@@ -16,9 +15,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
     }
 
     public void deploy_0(StartupContext context, Object[] $quarkus$args) {
-        List list = new ArrayList(1);
-        list.add(new VertxCoreRecorder().detector());
-        new BlockingOperationRecorder().control(list);
+        new BlockingOperationRecorder().control(List.of(new VertxCoreRecorder().detector()));
     }
 
     public Object[] $quarkus$createArray() {

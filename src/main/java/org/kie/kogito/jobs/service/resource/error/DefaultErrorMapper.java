@@ -44,7 +44,7 @@ public class DefaultErrorMapper implements ExceptionMapper<Throwable> {
             return answer(((WebApplicationException) error).getResponse().getStatus(), error.getMessage());
         }
         LOGGER.error("Request failed", error);
-        return answer(Response.Status.INTERNAL_SERVER_ERROR.getStatusCode(), String.valueOf(error.getMessage()));
+        return answer(Response.Status.INTERNAL_SERVER_ERROR.getStatusCode(), error.getMessage());
     }
 
     private static Response answer(int status, String message) {

@@ -49,8 +49,8 @@ public class VertxTimerServiceScheduler {
         return timers.get(jobId) == token;
     }
 
-    private synchronized boolean fired(String jobId, Object token) {
-        return timers.remove(jobId, token);
+    private synchronized void fired(String jobId, Object token) {
+        timers.remove(jobId, token);
     }
 
     private synchronized Vertx vertx() {
